@@ -1,0 +1,5 @@
+// Minecraft stand-in: item stack.
+package net.minecraft.item;
+
+public class ItemStack {
+}

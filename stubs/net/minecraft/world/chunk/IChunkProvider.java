@@ -1,0 +1,5 @@
+// Minecraft stand-in: chunk provider.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}

@@ -1,0 +1,5 @@
+// Forge stand-in: pre-initialization event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
